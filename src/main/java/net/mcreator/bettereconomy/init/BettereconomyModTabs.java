@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +19,10 @@ public class BettereconomyModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "bettereconomy");
 	public static final RegistryObject<CreativeModeTab> BETTER_ECONOMY = REGISTRY.register("better_economy",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bettereconomy.better_economy")).m_257737_(() -> new ItemStack((ItemLike) BettereconomyModItems.GOLD_COIN.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bettereconomy.better_economy")).m_257737_(() -> new ItemStack(BettereconomyModItems.GOLD_COIN.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) BettereconomyModItems.GOLD_COIN.get());
-						tabData.m_246326_((ItemLike) BettereconomyModItems.COPPER_COIN.get());
+						tabData.m_246326_(BettereconomyModItems.GOLD_COIN.get());
+						tabData.m_246326_(BettereconomyModItems.COPPER_COIN.get());
 					}).m_257652_());
 
 	@SubscribeEvent
@@ -33,8 +32,8 @@ public class BettereconomyModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// Only players with the required permission see them in that vanilla tab.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_((ItemLike) BettereconomyModItems.GOLD_COIN.get());
-				tabData.m_246326_((ItemLike) BettereconomyModItems.COPPER_COIN.get());
+				tabData.m_246326_(BettereconomyModItems.GOLD_COIN.get());
+				tabData.m_246326_(BettereconomyModItems.COPPER_COIN.get());
 			}
 		}
 	}
